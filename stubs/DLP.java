@@ -2,7 +2,7 @@
 // written from what they call (see ../shared/dlp-notes.md). One machine runs one goal in one
 // thread; objects, symbols and the non-logical variables of instances are shared by all.
 // main(String[]) is the start: it loads the object named on the command line (main by default),
-// makes its instance and runs its constructor.
+// makes its instance and runs its constructor; the player's moves come from standard input.
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -777,6 +777,7 @@ final class DLP
 	public static void main(String[] args)
 	{
 		String name = args.length > 0 ? args[0] : "main";
+		Browser.player(System.in);
 		ObjectDescriptor o = object(name);
 		if (!new DLP().run(o.find(name, 0), o.instance()))
 		{
