@@ -74,7 +74,8 @@ final class DLP
 		}
 	}
 
-	// a choice point: the next clause of a method (alt, args), or the next solution of a built-in
+	// a choice point: the next clause of a method (step alt, with the saved args), or the next
+	// solution of a built-in (then alt is the step after the call)
 	private static final class Choice
 	{
 		final Frame frame;
