@@ -59,7 +59,7 @@ final class Browser
 					String[] words = line.trim().split("\\s+");
 					try
 					{
-						if (words.length < 3)
+						if (words.length < 4)
 							throw new NumberFormatException();
 						float[] value = new float[words.length - 2];
 						for (int i = 0; i < value.length; i++)
