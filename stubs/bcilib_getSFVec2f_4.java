@@ -1,4 +1,5 @@
-// Stand-in for DLP's bcilib (see bcilib.java): getSFVec2f(Node, Field, X, Y) unifies X, Y with the field of the node.
+// Stand-in for DLP's bcilib (see bcilib.java): getSFVec2f(Node, Field, X, Y) unifies X, Y with the field of the node;
+// it fails for a field that was never set (the player before the first move): no such node is in the world.
 final class bcilib_getSFVec2f_4 extends Code
 {
 	public boolean exec(DLP ldlp)
@@ -6,9 +7,13 @@ final class bcilib_getSFVec2f_4 extends Code
 		switch (ldlp.PSreg)
 		{
 		case 0:
-			float[] v = Browser.get(DLP.name(ldlp.arg(1)), DLP.name(ldlp.arg(2)), 0, 0);
-			ldlp.get_float(v[0], 3);
-			ldlp.get_float(v[1], 4);
+			float[] v = (float[]) Browser.field(DLP.name(ldlp.arg(1)), DLP.name(ldlp.arg(2)));
+			ldlp.success = v != null;
+			if (ldlp.success)
+			{
+				ldlp.get_float(v[0], 3);
+				ldlp.get_float(v[1], 4);
+			}
 			ldlp.end_head();
 			break;
 		case 1:

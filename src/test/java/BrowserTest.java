@@ -21,6 +21,14 @@ class BrowserTest
 	@Test
 	void playerInASoldiersLineOfSightRaisesTheAlarm()
 	{
+		// a player never placed is not at the radar's centre, cell (12, 10), that v looks at
+		Browser.set("vradar", "translation", new float[] { 0, -0.12f });
+		Browser.set("v_humanoidroot", "rotation", new float[] { 0, 1, 0, 3.14f });
+		assertTrue(DLP.solve(EYESIGHT, Goals.term("updateEyesight", Goals.atom("v"), new DLP.Var())));
+		DLP.solve(EYESIGHT, Goals.term("in_eyesight", new DLP.Var()));
+		assertNull(Browser.field("textswitch", "whichChoice"));
+		assertTrue(DLP.solve(EYESIGHT, Goals.term("remove_from_list", Goals.atom("v"))));
+
 		Browser.set("sradar", "translation", new float[] { 0, -0.12f });
 		assertTrue(DLP.solve(EYESIGHT, Goals.term("updateEyesight", Goals.atom("s"), new DLP.Var())));
 		assertEquals(Goals.cells("s", 11, 12, 1, 7), Goals.cells());
