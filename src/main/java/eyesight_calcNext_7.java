@@ -114,7 +114,7 @@ final class eyesight_calcNext_7 extends Code
 	    ldlp.get_y_value(3,1);
 	    ldlp.get_x_varia(13,2);
 	    ldlp.get_y_value(4,3);
-	    ldlp.get_float(1.5700000524520874d,4);
+	    ldlp.get_float(1.57f,4);
 	    ldlp.get_int(1,5);
 	    ldlp.get_y_value(0,6);
 	    ldlp.get_v_varia(7);
@@ -147,7 +147,7 @@ final class eyesight_calcNext_7 extends Code
 	case 19 : ldlp.put_y_value(3,1);
 	            ldlp.put_y_value(2,2);
 	            ldlp.put_y_value(1,3);
-	            ldlp.put_float(1.5700000524520874d,4);
+	            ldlp.put_float(1.57f,4);
 	            ldlp.put_int(2,5);
 	            ldlp.put_y_value(0,6);
 	            ldlp.put_int(0,7);
@@ -161,7 +161,7 @@ final class eyesight_calcNext_7 extends Code
 	    ldlp.get_y_value(3,1);
 	    ldlp.get_x_varia(13,2);
 	    ldlp.get_y_value(4,3);
-	    ldlp.get_float(1.5700000524520874d,4);
+	    ldlp.get_float(1.57f,4);
 	    ldlp.get_int(1,5);
 	    ldlp.get_y_value(0,6);
 	    ldlp.get_v_varia(7);
@@ -194,7 +194,7 @@ final class eyesight_calcNext_7 extends Code
 	case 26 : ldlp.put_y_value(3,1);
 	            ldlp.put_y_value(2,2);
 	            ldlp.put_y_value(1,3);
-	            ldlp.put_float(1.5700000524520874d,4);
+	            ldlp.put_float(1.57f,4);
 	            ldlp.put_int(2,5);
 	            ldlp.put_y_value(0,6);
 	            ldlp.put_int(0,7);
@@ -208,7 +208,7 @@ final class eyesight_calcNext_7 extends Code
 	    ldlp.get_y_value(3,1);
 	    ldlp.get_x_varia(13,2);
 	    ldlp.get_y_value(4,3);
-	    ldlp.get_float(3.140000104904175d,4);
+	    ldlp.get_float(3.14f,4);
 	    ldlp.get_int(1,5);
 	    ldlp.get_y_value(0,6);
 	    ldlp.get_v_varia(7);
@@ -241,7 +241,7 @@ final class eyesight_calcNext_7 extends Code
 	case 33 : ldlp.put_y_value(3,1);
 	            ldlp.put_y_value(2,2);
 	            ldlp.put_y_value(1,3);
-	            ldlp.put_float(3.140000104904175d,4);
+	            ldlp.put_float(3.14f,4);
 	            ldlp.put_int(2,5);
 	            ldlp.put_y_value(0,6);
 	            ldlp.put_int(0,7);
@@ -255,7 +255,7 @@ final class eyesight_calcNext_7 extends Code
 	    ldlp.get_y_value(3,1);
 	    ldlp.get_x_varia(13,2);
 	    ldlp.get_y_value(4,3);
-	    ldlp.get_float(3.140000104904175d,4);
+	    ldlp.get_float(3.14f,4);
 	    ldlp.get_int(1,5);
 	    ldlp.get_y_value(0,6);
 	    ldlp.get_v_varia(7);
@@ -288,7 +288,7 @@ final class eyesight_calcNext_7 extends Code
 	case 40 : ldlp.put_y_value(3,1);
 	            ldlp.put_y_value(2,2);
 	            ldlp.put_y_value(1,3);
-	            ldlp.put_float(3.140000104904175d,4);
+	            ldlp.put_float(3.14f,4);
 	            ldlp.put_int(2,5);
 	            ldlp.put_y_value(0,6);
 	            ldlp.put_int(0,7);
@@ -302,7 +302,7 @@ final class eyesight_calcNext_7 extends Code
 	    ldlp.get_y_value(3,1);
 	    ldlp.get_x_varia(13,2);
 	    ldlp.get_y_value(4,3);
-	    ldlp.get_float(4.710000038146973d,4);
+	    ldlp.get_float(4.71f,4);
 	    ldlp.get_int(1,5);
 	    ldlp.get_y_value(0,6);
 	    ldlp.get_v_varia(7);
@@ -335,7 +335,7 @@ final class eyesight_calcNext_7 extends Code
 	case 47 : ldlp.put_y_value(3,1);
 	            ldlp.put_y_value(2,2);
 	            ldlp.put_y_value(1,3);
-	            ldlp.put_float(4.710000038146973d,4);
+	            ldlp.put_float(4.71f,4);
 	            ldlp.put_int(2,5);
 	            ldlp.put_y_value(0,6);
 	            ldlp.put_int(0,7);
@@ -349,7 +349,7 @@ final class eyesight_calcNext_7 extends Code
 	    ldlp.get_y_value(3,1);
 	    ldlp.get_x_varia(13,2);
 	    ldlp.get_y_value(4,3);
-	    ldlp.get_float(4.710000038146973d,4);
+	    ldlp.get_float(4.71f,4);
 	    ldlp.get_int(1,5);
 	    ldlp.get_y_value(0,6);
 	    ldlp.get_v_varia(7);
@@ -382,7 +382,7 @@ final class eyesight_calcNext_7 extends Code
 	case 54 : ldlp.put_y_value(3,1);
 	            ldlp.put_y_value(2,2);
 	            ldlp.put_y_value(1,3);
-	            ldlp.put_float(4.710000038146973d,4);
+	            ldlp.put_float(4.71f,4);
 	            ldlp.put_int(2,5);
 	            ldlp.put_y_value(0,6);
 	            ldlp.put_int(0,7);
@@ -447,7 +447,7 @@ final class eyesight_calcNext_7 extends Code
 	    ldlp.get_y_value(5,1);
 	    ldlp.get_x_varia(13,2);
 	    ldlp.get_y_value(7,3);
-	    ldlp.get_float(1.5700000524520874d,4);
+	    ldlp.get_float(1.57f,4);
 	    ldlp.get_y_value(6,5);
 	    ldlp.get_y_value(1,6);
 	    ldlp.get_y_value(0,7);
@@ -484,7 +484,7 @@ final class eyesight_calcNext_7 extends Code
 	case 70 : ldlp.put_y_value(5,1);
 	            ldlp.put_y_value(4,2);
 	            ldlp.put_y_value(3,3);
-	            ldlp.put_float(1.5700000524520874d,4);
+	            ldlp.put_float(1.57f,4);
 	            ldlp.put_y_value(2,5);
 	            ldlp.put_y_value(1,6);
 	            ldlp.put_y_value(0,7);
@@ -498,7 +498,7 @@ final class eyesight_calcNext_7 extends Code
 	    ldlp.get_y_value(5,1);
 	    ldlp.get_x_varia(13,2);
 	    ldlp.get_y_value(7,3);
-	    ldlp.get_float(3.140000104904175d,4);
+	    ldlp.get_float(3.14f,4);
 	    ldlp.get_y_value(6,5);
 	    ldlp.get_y_value(1,6);
 	    ldlp.get_y_value(0,7);
@@ -535,7 +535,7 @@ final class eyesight_calcNext_7 extends Code
 	case 78 : ldlp.put_y_value(5,1);
 	            ldlp.put_y_value(4,2);
 	            ldlp.put_y_value(3,3);
-	            ldlp.put_float(3.140000104904175d,4);
+	            ldlp.put_float(3.14f,4);
 	            ldlp.put_y_value(2,5);
 	            ldlp.put_y_value(1,6);
 	            ldlp.put_y_value(0,7);
@@ -549,7 +549,7 @@ final class eyesight_calcNext_7 extends Code
 	    ldlp.get_y_value(5,1);
 	    ldlp.get_x_varia(13,2);
 	    ldlp.get_y_value(7,3);
-	    ldlp.get_float(4.710000038146973d,4);
+	    ldlp.get_float(4.71f,4);
 	    ldlp.get_y_value(6,5);
 	    ldlp.get_y_value(1,6);
 	    ldlp.get_y_value(0,7);
@@ -586,7 +586,7 @@ final class eyesight_calcNext_7 extends Code
 	case 86 : ldlp.put_y_value(5,1);
 	            ldlp.put_y_value(4,2);
 	            ldlp.put_y_value(3,3);
-	            ldlp.put_float(4.710000038146973d,4);
+	            ldlp.put_float(4.71f,4);
 	            ldlp.put_y_value(2,5);
 	            ldlp.put_y_value(1,6);
 	            ldlp.put_y_value(0,7);

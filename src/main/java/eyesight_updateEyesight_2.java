@@ -49,13 +49,13 @@ case 5: {
 case 6: { 
         dlp.put_struct(op__sub__2, 13 );
         dlp.set_y_value(7 );
-        dlp.set_float(0.03999999910593033 );
+        dlp.set_float(0.04f );
         dlp.put_struct(op__add__2, 14 );
         dlp.set_x_value(13 );
         dlp.set_float(1.0 );
         dlp.put_struct(op__div__2, 15 );
         dlp.set_x_value(14 );
-        dlp.set_float(0.07999999821186066 );
+        dlp.set_float(0.08f );
         dlp.put_struct(round__1, 1 );
         dlp.set_x_value(15 );
         dlp.put_y_value(4 , 2 );
@@ -64,13 +64,13 @@ case 6: {
 case 7: { 
         dlp.put_struct(op__sub__2, 16 );
         dlp.set_y_value(6 );
-        dlp.set_float(0.03999999910593033 );
+        dlp.set_float(0.04f );
         dlp.put_struct(op__add__2, 17 );
         dlp.set_x_value(16 );
-        dlp.set_float(0.800000011920929 );
+        dlp.set_float(0.8f );
         dlp.put_struct(op__div__2, 18 );
         dlp.set_x_value(17 );
-        dlp.set_float(0.07999999821186066 );
+        dlp.set_float(0.08f );
         dlp.put_struct(round__1, 1 );
         dlp.set_x_value(18 );
         dlp.put_y_value(3 , 2 );
