@@ -26,7 +26,7 @@ final class soldier_setPosition_2 extends Code
 	  ldlp.put_this (1);
 	  ldlp.put_nreg (2);
 	  ldlp.put_int  (1, 3);
-	  ldlp.put_y_value (0, 4); // A 
+	  ldlp.put_y_value (0, 4); // Z 
 	  ldlp.deallocate();
 	  ldlp.exec (dlplib.assign_nlv_term_4);
 	  break;

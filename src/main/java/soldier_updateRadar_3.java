@@ -29,7 +29,7 @@ final class soldier_updateRadar_3 extends Code
 
 	case 2:
 	  ldlp.put_struct  (op__mul__2, 12); // *
-	  ldlp.set_y_value (4); // SpeedY 
+	  ldlp.set_y_value (4); // X 
 	  ldlp.set_float   (.08f);
 	  ldlp.put_struct  (op__add__2, 13); // +
 	  ldlp.set_x_value (12);
@@ -43,7 +43,7 @@ final class soldier_updateRadar_3 extends Code
 
 	case 3:
 	  ldlp.put_struct  (op__mul__2, 14); // *
-	  ldlp.set_y_value (3); // SpeedX 
+	  ldlp.set_y_value (3); // Z 
 	  ldlp.set_float   (.08f);
 	  ldlp.put_struct  (op__add__2, 15); // +
 	  ldlp.set_x_value (14);
